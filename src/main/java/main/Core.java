@@ -4,6 +4,7 @@ import java.awt.Color;
 import java.awt.Graphics;
 
 import javax.swing.JPanel;
+import javax.swing.Timer;
 
 public class Core extends JPanel
 {
@@ -11,6 +12,7 @@ public class Core extends JPanel
 	int height;
 	World3D world;
 	Model test;
+	Timer frame;
 	
 	public Core()
 	{
@@ -37,8 +39,7 @@ public class Core extends JPanel
 		g.setColor(new Color(255,255,255));
 		g.fillRect(0, 0, width, height);
 		
-		// Each paint turns the model by 1 radian and then calls repaint, so frames keep coming
-		// without a timer.
+		// Each paint turns the model by 1 radian and then calls repaint, so frames keep coming.
 		world.getModel(0).rotateYZ(1);
 		world.paintWorld(g);
 		
@@ -47,16 +48,14 @@ public class Core extends JPanel
 	
 	public void repaint()
 	{
-		super.repaint();
-		try
+		// A one-shot timer asks for the next frame 100 ms later, so no thread waits for it, and
+		// a call while one is pending adds none. JPanel's constructor calls this before the
+		// field initialisers run, so the timer is made on the first call.
+		if (frame == null)
 		{
-			// This sleep blocks whichever thread called repaint, here the painting thread, spacing
-			// frames roughly 100 ms apart.
-			Thread.sleep(100);
+			frame = new Timer(100, e -> super.repaint());
+			frame.setRepeats(false);
 		}
-		catch (InterruptedException e)
-		{
-			e.printStackTrace();
-		}
+		frame.start();
 	}
 }
