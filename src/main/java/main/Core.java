@@ -36,7 +36,7 @@ public class Core extends JPanel
 	
 	public void paint(Graphics g)
 	{
-		g.setColor(new Color(255,255,255));
+		g.setColor(Color.WHITE);
 		g.fillRect(0, 0, width, height);
 		
 		// Each paint turns the model by 1 radian and then calls repaint, so frames keep coming.

@@ -36,7 +36,7 @@ public class Model
 			int x3 = width/2 + FOKUS*vertex.point3.x/(FOKUS + vertex.point3.z);
 			int y3 = height/2 - FOKUS*vertex.point3.y/(FOKUS + vertex.point3.z);
 			
-			g.setColor(new Color(0,0,0));
+			g.setColor(Color.BLACK);
 			g.drawLine(x1, y1, x2, y2);
 			g.drawLine(x2, y2, x3, y3);
 			g.drawLine(x3, y3, x1, y1);
